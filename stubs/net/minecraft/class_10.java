@@ -1,0 +1,5 @@
+// Stand-in: NavigationType.
+package net.minecraft;
+
+public enum class_10 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Direction.
+package net.minecraft;
+
+public enum class_2350 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: VoxelShape.
+package net.minecraft;
+
+public class class_265 {
+}
