@@ -132,8 +132,8 @@ public class QuicksandBlock extends class_2468 implements class_2263 {
 	}
 
 	// Falling quicksand does not drop an item when it breaks
-	protected void method_10132(class_1540 projectileEntity) {
-		projectileEntity.field_7193 = false;
+	protected void method_10132(class_1540 fallingBlockEntity) {
+		fallingBlockEntity.field_7193 = false;
 	}
 
 	public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
