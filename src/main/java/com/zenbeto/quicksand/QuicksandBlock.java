@@ -62,8 +62,7 @@ public class QuicksandBlock extends class_2468 implements class_2263 {
 		if(world.method_8409().nextBoolean()) {
 			// Damage living entities whose eyes are inside quicksand
 			if (entity instanceof class_1309 && world.method_8320(new class_2338(entity.method_31477(), entity.method_23320() - 0.1111111119389534D, entity.method_31479())).method_27852(Quicksand.QUICKSAND)) {
-				class_1309 livingEntity = (class_1309)entity;
-				livingEntity.method_5643(Quicksand.QUICKSAND_DAMAGE, 1.0F);
+				((class_1309)entity).method_5643(Quicksand.QUICKSAND_DAMAGE, 1.0F);
 			}
 
 			if (!entity.method_7325() && (entity.field_6038 != entity.method_23317() || entity.field_5989 != entity.method_23321())) {
@@ -77,8 +76,7 @@ public class QuicksandBlock extends class_2468 implements class_2263 {
 	@Override
 	public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		if (context instanceof class_3727) {
-			class_3727 entityShapeContext = (class_3727)context;
-			Optional<class_1297> optional = entityShapeContext.method_32480();
+			Optional<class_1297> optional = ((class_3727)context).method_32480();
 			// && binds tighter than ||, so class_1540 entities always get the parent shape, while
 			// walkers must also pass both context checks. Every other entity gets an empty shape.
 			if (optional.isPresent() && (optional.get() instanceof class_1540 || canWalkOnQuicksand(optional.get()) && context.method_16192(class_259.method_1077(), pos, false) && !context.method_16193())) {

@@ -49,8 +49,7 @@ public class QuicksandCauldronBlock extends class_2275 {
 	@Override
 	public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		if (context instanceof class_3727) {
-			class_3727 entityShapeContext = (class_3727)context;
-			Optional<class_1297> optional = entityShapeContext.method_32480();
+			Optional<class_1297> optional = ((class_3727)context).method_32480();
 			// This reverses QuicksandBlock: qualifying entities get method_1077's shape, and all
 			// others get the parent cauldron shape.
 			if (optional.isPresent() && (optional.get() instanceof class_1540 || QuicksandBlock.canWalkOnQuicksand(optional.get()) && context.method_16192(class_259.method_1077(), pos, false) && !context.method_16193())) {
