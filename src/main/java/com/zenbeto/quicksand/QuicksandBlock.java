@@ -95,13 +95,13 @@ public class QuicksandBlock extends class_2468 implements class_2263 {
 		if (world.field_9236) {
 			Random random = world.method_8409();
 
-			double d = pos.field_1351 + 1.0D;
+			double y = pos.field_1351 + 1.0D;
 
 			// nextInt(3) is redrawn on each pass, so the count is not uniform: 0 with chance 1/3,
 			// 1 with 4/9, 2 with 2/9.
 			for(int i = 0; i < random.nextInt(3); ++i) {
 				// Both horizontal speeds fall in [-1/12, 1/12).
-				world.method_8406(new class_2388(class_2398.field_11206, state), pos.field_1352, d, pos.field_1350, (-1.0F + random.nextFloat() * 2.0F) / 12.0F, 0.05000000074505806D, (-1.0F + random.nextFloat() * 2.0F) / 12.0F);
+				world.method_8406(new class_2388(class_2398.field_11206, state), pos.field_1352, y, pos.field_1350, (-1.0F + random.nextFloat() * 2.0F) / 12.0F, 0.05000000074505806D, (-1.0F + random.nextFloat() * 2.0F) / 12.0F);
 			}
 		}
 	}
