@@ -61,7 +61,7 @@ public class QuicksandBlock extends class_2468 implements class_2263 {
 		// Damage and particles run on about half of the calls, so damage averages 0.5 per call.
 		if(world.method_8409().nextBoolean()) {
 			// Damage living entities whose eyes are inside quicksand
-			if (entity instanceof class_1309 && world.method_8320(new class_2338(entity.method_31477(), entity.method_23320() - 0.1111111119389534D, entity.method_31479())).method_27852(Quicksand.QUICKSAND)) {
+			if (entity instanceof class_1309 && world.method_8320(new class_2338(entity.method_31477(), entity.method_23320() - 0.11111111F, entity.method_31479())).method_27852(Quicksand.QUICKSAND)) {
 				((class_1309)entity).method_5643(Quicksand.QUICKSAND_DAMAGE, 1.0F);
 			}
 
@@ -101,7 +101,7 @@ public class QuicksandBlock extends class_2468 implements class_2263 {
 			// 1 with 4/9, 2 with 2/9.
 			for(int i = 0; i < random.nextInt(3); ++i) {
 				// Both horizontal speeds fall in [-1/12, 1/12).
-				world.method_8406(new class_2388(class_2398.field_11206, state), pos.field_1352, y, pos.field_1350, (-1.0F + random.nextFloat() * 2.0F) / 12.0F, 0.05000000074505806D, (-1.0F + random.nextFloat() * 2.0F) / 12.0F);
+				world.method_8406(new class_2388(class_2398.field_11206, state), pos.field_1352, y, pos.field_1350, (-1.0F + random.nextFloat() * 2.0F) / 12.0F, 0.05F, (-1.0F + random.nextFloat() * 2.0F) / 12.0F);
 			}
 		}
 	}
